@@ -1,0 +1,149 @@
+package com.rallevio.ns.identity_proofing._1_0;
+
+public interface Subject extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is first loaded, from the type system found through this
+     * interface's own class loader. The handle string must name this type there.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("subjectcc2btype");
+    
+    /**
+     * Gets the "Extrinsics" element
+     */
+    com.rallevio.ns.identity_proofing._1_0.Extrinsics getExtrinsics();
+    
+    /**
+     * Tests whether the "Extrinsics" element is present
+     */
+    boolean isSetExtrinsics();
+    
+    /**
+     * Sets the "Extrinsics" element
+     */
+    void setExtrinsics(com.rallevio.ns.identity_proofing._1_0.Extrinsics extrinsics);
+    
+    /**
+     * Appends and returns a new empty "Extrinsics" element
+     */
+    com.rallevio.ns.identity_proofing._1_0.Extrinsics addNewExtrinsics();
+    
+    /**
+     * Unsets the "Extrinsics" element
+     */
+    void unsetExtrinsics();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty Subject with no Extrinsics child. The single-argument overloads pass
+         * null options, which means library defaults.
+         */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject newInstance() {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // All parse overloads make the same call and differ only in the source. Malformed input
+          // surfaces as XmlException, and a failure reading a file, URL, stream or reader surfaces
+          // as IOException.
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // The StAX reader overloads declare only XmlException, because the caller supplies an
+          // already opened reader.
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /**
+         * This overload and its pair take the library's own stream type and can also fail with its
+         * XMLStreamException.
+         */
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static com.rallevio.ns.identity_proofing._1_0.Subject parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.rallevio.ns.identity_proofing._1_0.Subject) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        /**
+         * Wraps the given stream so that events read through it are checked against this type.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.rallevio.ns.identity_proofing._1_0.Subject.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.rallevio.ns.identity_proofing._1_0.Subject.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
