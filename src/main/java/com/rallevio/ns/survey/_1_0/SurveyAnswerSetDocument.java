@@ -20,7 +20,7 @@ public interface SurveyAnswerSetDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SurveyAnswerSetDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyanswerset94f2doctype");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyanswersetbd8edoctype");
     
     /**
      * Gets the "surveyAnswerSet" element

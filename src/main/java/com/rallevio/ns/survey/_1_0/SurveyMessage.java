@@ -24,7 +24,7 @@ public interface SurveyMessage extends XmlObject
      * value, so if resolution fails, all of them fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SurveyMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveymessage0ee5type");
+        XmlBeans.typeSystemForClassLoader(SurveyMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveymessagee061type");
 
     /**
      * Gets the "text" element
@@ -88,7 +88,7 @@ public interface SurveyMessage extends XmlObject
          * value type of the "text" element, which is limited to the seven strings in Enum.table.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("text2e2eelemtype");
+            XmlBeans.typeSystemForClassLoader(Text.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("text3deaelemtype");
 
         /**
          * Returns one of the Enum.table singletons. Cast it to Text.Enum to switch on intValue().

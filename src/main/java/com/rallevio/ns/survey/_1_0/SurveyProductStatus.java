@@ -22,7 +22,7 @@ public interface SurveyProductStatus extends XmlString
      * recorded in it. Every Factory method below passes this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SurveyProductStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyproductstatus39dftype");
+        XmlBeans.typeSystemForClassLoader(SurveyProductStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyproductstatuse9dbtype");
 
     /**
      * Returns one of the six Enum.table singletons. Cast it to SurveyProductStatus.Enum to switch

@@ -25,7 +25,7 @@ public interface SurveyQuestion extends XmlObject
      * be removed through this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SurveyQuestion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyquestion192atype");
+        XmlBeans.typeSystemForClassLoader(SurveyQuestion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyquestion2ba6type");
 
     /**
      * Gets the "text" property

@@ -25,7 +25,7 @@ public interface SurveyQuestionAnswer extends XmlObject
      * match the schema metadata found beside these classes.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SurveyQuestionAnswer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyquestionanswer0b48type");
+            XmlBeans.typeSystemForClassLoader(SurveyQuestionAnswer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyquestionanswera544type");
     
     /**
      * Gets array of all "ChoiceId" elements

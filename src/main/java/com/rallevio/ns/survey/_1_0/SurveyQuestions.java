@@ -27,7 +27,7 @@ public interface SurveyQuestions extends XmlObject
      * types depend on the same schema metadata being visible to this class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SurveyQuestions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyquestionse1ebtype");
+            XmlBeans.typeSystemForClassLoader(SurveyQuestions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyquestions34e7type");
     
     /**
      * Gets the "NumQuestions" element
