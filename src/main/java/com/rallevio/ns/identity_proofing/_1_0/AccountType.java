@@ -19,7 +19,7 @@ public interface AccountType extends XmlString
      * caller's own line.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("accounttypec070type");
+        XmlBeans.typeSystemForClassLoader(AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("accounttype9f14type");
     
     /**
      * Returns the shared enum base type. Cast it to AccountType.Enum before comparing it with

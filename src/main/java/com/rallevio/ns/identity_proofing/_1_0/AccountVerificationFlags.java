@@ -21,7 +21,7 @@ public interface AccountVerificationFlags extends XmlObject
      * and addNewFraudAlerts appends an empty one that is filled in place.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountVerificationFlags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("accountverificationflagsd606type");
+        XmlBeans.typeSystemForClassLoader(AccountVerificationFlags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("accountverificationflags222atype");
     
     /**
      * Gets the HitCode value

@@ -18,7 +18,7 @@ public interface AccountVerificationResponse extends ProductResponse
      * removed with their unset methods.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountVerificationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("accountverificationresponse4feetype");
+        XmlBeans.typeSystemForClassLoader(AccountVerificationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("accountverificationresponsef612type");
     
     /**
      * Gets the Status value

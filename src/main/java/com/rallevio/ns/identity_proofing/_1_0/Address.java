@@ -30,7 +30,7 @@ public interface Address extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader()
-                    , "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("address3c63type");
+                    , "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("address7bc7type");
 
     /**
      * Returns the element's text, or null when the element is absent. An empty string means the

@@ -29,7 +29,7 @@ public interface AddressPurposeType extends org.apache.xmlbeans.XmlToken
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddressPurposeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-                    .resolveHandle("addresspurposetypeea41type");
+                    .resolveHandle("addresspurposetype0925type");
 
     /**
      * Returns the shared Enum instance for the current text, so == against the constants below is

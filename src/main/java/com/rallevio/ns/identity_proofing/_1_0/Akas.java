@@ -28,7 +28,7 @@ public interface Akas extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Akas.class.getClassLoader()
-                    , "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("akas5689type");
+                    , "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("akase76dtype");
 
     /**
      * Returns the entries in document order. An empty array means there are no names.

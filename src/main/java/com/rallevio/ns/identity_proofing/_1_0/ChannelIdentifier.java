@@ -14,7 +14,7 @@ public interface ChannelIdentifier extends org.apache.xmlbeans.XmlString
      * factory method of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("channelidentifier000btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("channelidentifier096ftype");
 
     /**
      * Returns the shared enumeration base type. Cast it to ChannelIdentifier.Enum, or compare it

@@ -16,7 +16,7 @@ public interface Check extends org.apache.xmlbeans.XmlObject
      * while set takes one built elsewhere.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Check.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("check570ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Check.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("check5173type");
 
     /**
      * Gets the "CheckCode" element

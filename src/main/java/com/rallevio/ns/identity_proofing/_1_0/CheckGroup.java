@@ -18,7 +18,7 @@ public interface CheckGroup extends org.apache.xmlbeans.XmlObject
      * return primitives, so call isSetScore or isSetSequence before reading them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("checkgroup0f6etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("checkgroup9592type");
 
     /**
      * Gets the "DefaultGroupName" element

@@ -13,7 +13,7 @@ public interface CheckStatus extends org.apache.xmlbeans.XmlString
      * system name and handle must stay in step with the bundled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("checkstatus37fdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("checkstatus95e1type");
     
     /**
      * The value comes back typed as the base enumeration class, so callers cast it to

@@ -17,7 +17,7 @@ public interface DLRecord extends org.apache.xmlbeans.XmlObject
      * XmlString, so nothing here checks formats such as dates or license classes held in them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DLRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("dlrecord4c6ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DLRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("dlrecordfa10type");
     
     /**
      * Gets the "LicenseNumber" element
@@ -778,7 +778,7 @@ public interface DLRecord extends org.apache.xmlbeans.XmlObject
          * them down again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictionsDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("restrictionsdetailb760elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictionsDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("restrictionsdetail9204elemtype");
         
         /**
          * Gets array of all "Restriction" elements
@@ -888,7 +888,7 @@ public interface DLRecord extends org.apache.xmlbeans.XmlObject
          * shift them down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndorsementsDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("endorsementsdetail673eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EndorsementsDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("endorsementsdetaila162elemtype");
         
         /**
          * Gets array of all "Endorsement" elements

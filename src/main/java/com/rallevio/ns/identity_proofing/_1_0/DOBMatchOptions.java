@@ -15,7 +15,7 @@ public interface DOBMatchOptions extends org.apache.xmlbeans.XmlObject
      * use isSetMatchYearRadius() to tell them apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOBMatchOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("dobmatchoptions8fe7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOBMatchOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("dobmatchoptionse04btype");
     
     /**
      * Gets the "MatchType" element

@@ -29,7 +29,7 @@ public interface DiscoveryResponse extends ProductResponse {
 	 * the DiscoveryResponse schema type, and no Factory method can work.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiscoveryResponse.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("discoveryresponseb966type");
+			"schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("discoveryresponse5d8atype");
 
 	/**
 	 * Gets the "Status" element.

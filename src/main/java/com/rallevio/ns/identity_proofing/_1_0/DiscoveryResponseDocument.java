@@ -29,7 +29,7 @@ public interface DiscoveryResponseDocument extends XmlObject {
 	 * system name, so the two handles must not be swapped.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DiscoveryResponseDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("discoveryresponseb356doctype");
+			"schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("discoveryresponse137adoctype");
 
 	/**
 	 * Gets the "DiscoveryResponse" element.

@@ -29,7 +29,7 @@ public interface EnrollSubjectOptions extends org.apache.xmlbeans.XmlObject {
 	 * the Factory methods below have no type to build.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnrollSubjectOptions.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("enrollsubjectoptions4ccdtype");
+			"schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("enrollsubjectoptions9eb1type");
 
 	/**
 	 * Gets the "VerifyPreferredDelivery" element.

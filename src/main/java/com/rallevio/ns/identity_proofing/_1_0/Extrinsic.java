@@ -33,7 +33,7 @@ public interface Extrinsic extends XmlObject {
 	final static SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(Extrinsic.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-			.resolveHandle("extrinsic3200type");
+			.resolveHandle("extrinsic34a4type");
 	
 	/**
 	 * Returns null while name is not set. Use isSetName to tell an absent name from one that is

@@ -30,7 +30,7 @@ public interface Extrinsics extends XmlObject {
 	final static SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(Extrinsics.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-					.resolveHandle("extrinsics2589type");
+					.resolveHandle("extrinsics766dtype");
 	
 	/**
 	 * All entries in document order. An empty list gives a zero-length array.

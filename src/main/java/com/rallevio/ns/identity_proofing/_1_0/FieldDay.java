@@ -30,7 +30,7 @@ public interface FieldDay extends XmlString {
 	final static SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(FieldDay.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-			.resolveHandle("fielddayf7e3type");
+			.resolveHandle("fieldday1747type");
 	
 	public static final class Factory {
 		

@@ -29,7 +29,7 @@ public interface FieldMonth extends XmlString {
 	final static SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(FieldMonth.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-			.resolveHandle("fieldmonth0c3ftype");
+			.resolveHandle("fieldmonth92a3type");
 	
 	/**
 	 * Every factory ties its result to FieldMonth.type, which is what makes each cast hold.

@@ -13,7 +13,7 @@ public interface FieldYear extends org.apache.xmlbeans.XmlString
      * resolve within one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("fieldyear1360type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("fieldyearee04type");
     
     public static final class Factory
     {

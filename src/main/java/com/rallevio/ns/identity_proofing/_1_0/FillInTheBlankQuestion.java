@@ -18,7 +18,7 @@ public interface FillInTheBlankQuestion extends org.apache.xmlbeans.XmlObject
      * that loader, every factory method is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FillInTheBlankQuestion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("fillintheblankquestionad74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FillInTheBlankQuestion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("fillintheblankquestionfd18type");
     
     /**
      * Gets the "Type" element

@@ -16,7 +16,7 @@ public interface FlexIDModels extends org.apache.xmlbeans.XmlObject
      * and its factory are unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlexIDModels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("flexidmodelsa2c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlexIDModels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("flexidmodels2b2btype");
     
     /**
      * Gets the "FraudPointModel" element

@@ -132,7 +132,7 @@ public interface FlexIDOption extends XmlObject
          */
         static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
             WatchLists.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("watchlistsd09eelemtype");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("watchlistse2c2elemtype");
     }
     
     
@@ -730,5 +730,5 @@ public interface FlexIDOption extends XmlObject
      */
     static final SchemaType type = ( SchemaType )XmlBeans.typeSystemForClassLoader(
         FlexIDOption.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("flexidoptionb95ctype");
+        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("flexidoptione300type");
 }

@@ -223,5 +223,5 @@ public interface FlexIDProductStatus extends org.apache.xmlbeans.XmlString
      */
     static final SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader(
         FlexIDProductStatus.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("flexidproductstatus066atype");
+        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("flexidproductstatus1b8etype");
 }

@@ -13,7 +13,7 @@ public interface FlexIDResponse extends ProductResponse {
     /** The schema type of {@link FlexIDResponse}. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlexIDResponse.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-            .resolveHandle("flexidresponseff50type");
+            .resolveHandle("flexidresponse15f4type");
 
     /**
      * Gets the "Status" element.

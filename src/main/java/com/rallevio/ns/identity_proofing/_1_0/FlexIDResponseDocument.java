@@ -12,7 +12,7 @@ public interface FlexIDResponseDocument extends org.apache.xmlbeans.XmlObject {
     /** The schema type of {@link FlexIDResponseDocument}. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlexIDResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-            .resolveHandle("flexidresponsecb60doctype");
+            .resolveHandle("flexidresponsea604doctype");
 
     /**
      * Gets the "flexIDResponse" element.

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
 public interface FraudAlert extends XmlObject {
     /** The schema type of {@link FraudAlert}. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FraudAlert.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("fraudalert0a4dtype");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("fraudalertbc31type");
 
     /**
      * Gets the "FraudAlertCode" element.

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface FraudAlerts extends XmlObject {
     /** The schema type of {@link FraudAlerts}. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FraudAlerts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("fraudalerts56dctype");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("fraudalertse080type");
 
     /**
      * Gets array of all "FraudAlert" elements.

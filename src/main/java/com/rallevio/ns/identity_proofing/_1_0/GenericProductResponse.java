@@ -28,7 +28,7 @@ public interface GenericProductResponse extends ProductResponse
      * this interface's own class loader. Every Factory method passes this type, so the objects it
      * creates or parses are bound to this schema type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GenericProductResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("genericproductresponse7f8ctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GenericProductResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("genericproductresponse7530type");
     
     /**
      * Returns null while no ResponseInfo is present.

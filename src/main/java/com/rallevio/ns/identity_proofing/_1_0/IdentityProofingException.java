@@ -29,7 +29,7 @@ public interface IdentityProofingException extends XmlObject
      * handle must match an entry in that system, or the lookup fails when the interface is
      * initialised.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IdentityProofingException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("identityproofingexception6184type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IdentityProofingException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("identityproofingexception7528type");
     
     /**
      * Returns null while Code is absent. Use isSetCode to tell an absent Code from one that is

@@ -33,7 +33,7 @@ public interface IdentityProofingRequest extends XmlObject
      * interface's class loader. The Factory methods pass it so created and parsed documents are
      * bound to this type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IdentityProofingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("identityproofingrequest5c84type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IdentityProofingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("identityproofingrequest3028type");
     
     String getWorkFlow();
     

@@ -26,7 +26,7 @@ public interface IdentityProofingRequestDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( IdentityProofingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "identityproofingrequest2274doctype" );
+        XmlBeans.typeSystemForClassLoader( IdentityProofingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "identityproofingrequestb218doctype" );
     
     /**
      * Gets the "IdentityProofingRequest" element

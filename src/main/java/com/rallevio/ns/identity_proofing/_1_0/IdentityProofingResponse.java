@@ -29,7 +29,7 @@ public interface IdentityProofingResponse extends XmlObject
      * expect i from zero to size minus one, with size taken from the matching sizeOf method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( IdentityProofingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "identityproofingresponse2168type" );
+        XmlBeans.typeSystemForClassLoader( IdentityProofingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "identityproofingresponsede0ctype" );
     
     /**
      * Gets the "WorkFlow" attribute

@@ -26,7 +26,7 @@ public interface IdentityProofingResponseDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( IdentityProofingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "identityproofingresponse1978doctype" );
+        XmlBeans.typeSystemForClassLoader( IdentityProofingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "identityproofingresponse9a1cdoctype" );
     
     /**
      * Gets the "IdentityProofingResponse" element

@@ -12,7 +12,7 @@ public interface InputLicense extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputLicense.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("inputlicense66eetype");
+        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("inputlicensecd12type");
     
     /**
      * Reads as null on a fresh instance until it is set, even though no unset method exists.

@@ -14,7 +14,7 @@ public interface InputName extends org.apache.xmlbeans.XmlObject
      * resolve breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("inputname2a82type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("inputname65a6type");
     
     /**
      * Gets the "Prefix" element

@@ -13,7 +13,7 @@ public interface InputOptions extends org.apache.xmlbeans.XmlObject
      * through this interface's class loader, and every factory method below relies on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("inputoptionsf2f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("inputoptions7dd5type");
     
     /**
      * Gets array of all "InputOption" elements

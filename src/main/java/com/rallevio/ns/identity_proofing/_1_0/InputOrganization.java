@@ -13,7 +13,7 @@ public interface InputOrganization extends org.apache.xmlbeans.XmlObject
      * fails to resolve, every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("inputorganizatione3datype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("inputorganization94fetype");
     
     /**
      * Gets the "CompanyName" element

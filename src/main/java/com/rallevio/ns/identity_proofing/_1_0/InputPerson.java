@@ -18,7 +18,7 @@ public interface InputPerson extends XmlObject {
             .typeSystemForClassLoader(
                     com.rallevio.ns.identity_proofing._1_0.InputPerson.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-            .resolveHandle("inputperson68b8type");
+            .resolveHandle("inputpersonb95ctype");
 
     /**
      * Single optional child. getName returns null when the element is absent, and isSetName tells

@@ -16,7 +16,7 @@ public interface InputPhone extends XmlObject {
             .typeSystemForClassLoader(
                     com.rallevio.ns.identity_proofing._1_0.InputPhone.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-            .resolveHandle("inputphone1e61type");
+            .resolveHandle("inputphonec545type");
 
     /**
      * Returns null when the element is absent, so test isSetPhoneNumber before relying on the

@@ -16,7 +16,7 @@ public interface InputRelatedSubject extends InputSubject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           InputRelatedSubject.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-          .resolveHandle("inputrelatedsubject8d0ctype");
+          .resolveHandle("inputrelatedsubjecte2b0type");
 
   /**
    * Gets the "subjectRelationship" value

@@ -13,7 +13,7 @@ public interface InputSubject extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           InputSubject.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-          .resolveHandle("inputsubject2ea3type");
+          .resolveHandle("inputsubjectfe07type");
 
   /**
    * Gets the "Person" element

@@ -16,7 +16,7 @@ public interface InstantAuthenticateProductStatus extends
               InstantAuthenticateProductStatus.class
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-          .resolveHandle("instantauthenticateproductstatus5dfatype");
+          .resolveHandle("instantauthenticateproductstatus171etype");
 
   /**
    * Returns the canonical instance for the current value. Because the table holds exactly one

@@ -9,7 +9,7 @@ public interface InstantAuthenticateResponse extends ProductResponse
 {
     /** The schema type of this interface, resolved from the compiled type system */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.InstantAuthenticateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantauthenticateresponse2dc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.InstantAuthenticateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantauthenticateresponse2064type");
     
     /**
      * Gets the "Status" element

@@ -9,7 +9,7 @@ public interface InstantAuthenticateResponseDocument extends org.apache.xmlbeans
 {
     /** The schema type of this interface, resolved from the compiled type system */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.InstantAuthenticateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantauthenticateresponse7bb0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.InstantAuthenticateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantauthenticateresponse2a54doctype");
     
     /**
      * Gets the "InstantAuthenticateResponse" element

@@ -9,7 +9,7 @@ public interface InstantIDModelsFP2 extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type of this interface, resolved from the compiled type system */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.InstantIDModelsFP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantidmodelsfp22cc3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.InstantIDModelsFP2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantidmodelsfp20427type");
     
     /**
      * Gets the "FraudPointModel" element

@@ -22,7 +22,7 @@ public interface InstantIDOption extends XmlObject
      * creates or parses against this one SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstantIDOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantidoption5b66type");
+        XmlBeans.typeSystemForClassLoader(InstantIDOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantidoption7f8atype");
 
     /**
      * An XML WatchLists element.
@@ -37,7 +37,7 @@ public interface InstantIDOption extends XmlObject
          * against InstantIDOption.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(WatchLists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("watchlistse4e4elemtype");
+            XmlBeans.typeSystemForClassLoader(WatchLists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("watchlists5088elemtype");
 
         /**
          * Gets array of all "WatchList" elements

@@ -17,7 +17,7 @@ public interface InstantIDProductStatus extends XmlString
      * simple type's handle. It is resolved when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstantIDProductStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantidproductstatuse520type");
+        XmlBeans.typeSystemForClassLoader(InstantIDProductStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantidproductstatus2fc4type");
 
     /**
      * Returns one of the Enum instances held in the table for the current text, so the result can

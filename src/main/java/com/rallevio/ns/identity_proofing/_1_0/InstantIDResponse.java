@@ -19,7 +19,7 @@ public interface InstantIDResponse extends com.rallevio.ns.identity_proofing._1_
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             InstantIDResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-            .resolveHandle("instantidresponse46datype");
+            .resolveHandle("instantidresponseb7fetype");
 
     /**
      * Gets the "Status" element

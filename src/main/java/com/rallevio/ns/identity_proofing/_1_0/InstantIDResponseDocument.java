@@ -18,7 +18,7 @@ public interface InstantIDResponseDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             InstantIDResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-            .resolveHandle("instantidresponse40cadoctype");
+            .resolveHandle("instantidresponse6deedoctype");
 
     /**
      * Gets the "InstantIDResponse" element

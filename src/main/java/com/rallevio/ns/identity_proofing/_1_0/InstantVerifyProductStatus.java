@@ -14,7 +14,7 @@ public interface InstantVerifyProductStatus extends org.apache.xmlbeans.XmlStrin
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             InstantVerifyProductStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-            .resolveHandle("instantverifyproductstatus739etype");
+            .resolveHandle("instantverifyproductstatus45c2type");
 
     /**
      * Returns the base class, so cast the result to InstantVerifyProductStatus.Enum to compare it

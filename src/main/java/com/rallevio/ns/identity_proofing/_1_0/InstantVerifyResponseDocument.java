@@ -12,7 +12,7 @@ public interface InstantVerifyResponseDocument extends org.apache.xmlbeans.XmlOb
      * complex type alone, without the root element around it.
      */
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstantVerifyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantverifyresponsea38cdoctype");
+            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstantVerifyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("instantverifyresponse9930doctype");
 
     /**
      * Gets the "InstantVerifyResponse" element

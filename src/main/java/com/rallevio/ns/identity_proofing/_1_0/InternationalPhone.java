@@ -14,7 +14,7 @@ public interface InternationalPhone extends org.apache.xmlbeans.XmlObject {
      * constant, and the xset form takes the XML value of that type.
      */
     org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("internationalphone9425type");
+            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternationalPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("internationalphonedc09type");
 
     /**
      * Gets the "AreaCode" element

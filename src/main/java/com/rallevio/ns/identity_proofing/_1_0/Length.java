@@ -31,7 +31,7 @@ public interface Length extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( Length.class.getClassLoader( ),
-                                           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "length2a7ftype" );
+                                           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "length40e3type" );
 
     /**
      * Gets the value

@@ -31,7 +31,7 @@ public interface MFAProductStatus extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( MFAProductStatus.class.getClassLoader( ),
-                                           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "mfaproductstatus3f8ctype" );
+                                           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "mfaproductstatus3530type" );
 
     /**
      * Returns the held value typed as the base class. Cast to MFAProductStatus.Enum to compare

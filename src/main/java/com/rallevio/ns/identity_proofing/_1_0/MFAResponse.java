@@ -29,7 +29,7 @@ public interface MFAResponse extends ProductResponse
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( MFAResponse.class.getClassLoader( ),
-                                           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "mfaresponse18eetype" );
+                                           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "mfaresponseff12type" );
 
     /**
      * Gets the status

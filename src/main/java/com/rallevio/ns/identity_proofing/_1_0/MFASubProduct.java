@@ -30,7 +30,7 @@ public interface MFASubProduct extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( MFASubProduct.class.getClassLoader( ),
-                                           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "mfasubproduct94a0type" );
+                                           "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "mfasubproductbf44type" );
 
     /**
      * Gets the status

@@ -27,7 +27,7 @@ public interface MfaInput extends XmlObject
      * and absent must be told apart.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MfaInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("mfainput8563type");
+        XmlBeans.typeSystemForClassLoader(MfaInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("mfainput04c7type");
     
     /**
      * Gets the "SubjectUniqueId" element.

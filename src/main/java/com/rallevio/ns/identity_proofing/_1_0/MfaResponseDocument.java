@@ -19,7 +19,7 @@ public interface MfaResponseDocument extends XmlObject
      * has no root yet, so build its content through addNewMfaResponse or setMfaResponse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MfaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("mfaresponsec2dedoctype");
+        XmlBeans.typeSystemForClassLoader(MfaResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("mfaresponse6502doctype");
     
     /**
      * Gets the "MFAResponse" element

@@ -25,7 +25,7 @@ public interface Npis extends XmlObject
      * setNpiArray with an array replaces the whole sequence.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Npis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("npise7f9type");
+        XmlBeans.typeSystemForClassLoader(Npis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("npis14ddtype");
     
     /**
      * Gets array of all "Npi" elements

@@ -20,7 +20,7 @@ public interface OrganizationSubject extends com.rallevio.ns.identity_proofing._
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrganizationSubject.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("organizationsubjectbbbetype");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("organizationsubject15e2type");
     
     /**
      * Gets the "CompanyName" element

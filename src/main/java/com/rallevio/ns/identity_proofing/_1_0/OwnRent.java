@@ -10,7 +10,7 @@ public interface OwnRent extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OwnRent.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle(
-                    "ownrent4518type");
+                    "ownrent2dbctype");
     
     /**
      * The empty string is a listed member of its own, so an empty OwnRent value is a valid

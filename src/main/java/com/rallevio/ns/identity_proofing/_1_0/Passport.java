@@ -19,7 +19,7 @@ public interface Passport extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Passport.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("passporta213type");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("passport8d77type");
     
     /**
      * Gets the "Number" element

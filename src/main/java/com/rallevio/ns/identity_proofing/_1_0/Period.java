@@ -28,7 +28,7 @@ public interface Period extends XmlObject
      * own class loader. Every factory method below creates or parses against it, so the handle
      * must stay in step with the schema classes on the class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "period2a44type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "period6de8type" );
     
     /**
      * An optional element. Call isSetBeginDate before reading to tell a missing begin date apart

@@ -29,7 +29,7 @@ public interface PersonSubject extends Subject
      * Resolved once from the same type system as the other types in this package. Factories and
      * parsers below create and parse against this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PersonSubject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "personsubject6720type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PersonSubject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "personsubject31c4type" );
 
 
     Name getName();

@@ -27,7 +27,7 @@ public interface PhoneType extends XmlString
     /**
      * The type is resolved once, at interface initialization, from the shared type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PhoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "phonetype1dcftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PhoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1" ).resolveHandle( "phonetypec833type" );
 
     StringEnumAbstractBase enumValue();
     void set( StringEnumAbstractBase e );

@@ -16,7 +16,7 @@ public interface Phones extends org.apache.xmlbeans.XmlObject
      * of them may be absent. Check isSet before trusting a getter.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("phones56c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phones.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("phones8964type");
     
     /**
      * Gets PhoneNumber

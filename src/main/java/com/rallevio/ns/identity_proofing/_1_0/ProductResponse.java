@@ -16,7 +16,7 @@ public interface ProductResponse extends org.apache.xmlbeans.XmlObject
      * fills in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("productresponse0587type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("productresponse3debtype");
     
     /**
      * Gets ResponseCodes

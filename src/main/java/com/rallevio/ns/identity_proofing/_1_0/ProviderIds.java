@@ -16,7 +16,7 @@ public interface ProviderIds extends org.apache.xmlbeans.XmlObject
      * moves the old index-1 value to 2, giving size 4.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProviderIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("provideridse870type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProviderIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("provideridsc714type");
     
     /**
      * Gets all ProviderId values

@@ -19,7 +19,7 @@ public interface Question extends org.apache.xmlbeans.XmlObject
      * addNewChoice returns the new empty Choice for the caller to fill in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Question.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("question1fbftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Question.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("question8623type");
     
     /**
      * Gets Type

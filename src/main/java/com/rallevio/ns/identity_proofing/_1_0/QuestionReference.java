@@ -13,7 +13,7 @@ public interface QuestionReference extends org.apache.xmlbeans.XmlObject
      * keep matching the schema resources packaged beside this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuestionReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("questionreference4af2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuestionReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("questionreferencee216type");
     
     /**
      * Gets array of all "data" elements

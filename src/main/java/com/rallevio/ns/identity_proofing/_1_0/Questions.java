@@ -14,7 +14,7 @@ public interface Questions extends org.apache.xmlbeans.XmlObject
      * or isSetNumQuestions before relying on their values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("questionsefaatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Questions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("questions54cetype");
     
     /**
      * Gets the "status" attribute

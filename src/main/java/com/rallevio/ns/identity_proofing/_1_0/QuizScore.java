@@ -13,7 +13,7 @@ public interface QuizScore extends org.apache.xmlbeans.XmlObject
      * isSet/unset. score is held as a String, so it is not parsed as a number here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuizScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("quizscoreb9batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuizScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("quizscore62detype");
     
     /**
      * Gets the "status" attribute

@@ -16,7 +16,7 @@ public interface RelatedSubject extends com.rallevio.ns.identity_proofing._1_0.S
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RelatedSubject.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-                    .resolveHandle("relatedsubject2684type");
+                    .resolveHandle("relatedsubject7a28type");
     
     /**
      * Gets the "SubjectRelationship" element

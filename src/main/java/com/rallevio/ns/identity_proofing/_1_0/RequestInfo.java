@@ -17,7 +17,7 @@ public interface RequestInfo extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.RequestInfo.class
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-                    .resolveHandle("requestinfo54datype");
+                    .resolveHandle("requestinfo45fetype");
     
     /**
      * Gets the "Type" attribute

@@ -18,7 +18,7 @@ public interface RequireExactMatchFlexID extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RequireExactMatchFlexID.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-                    .resolveHandle("requireexactmatchflexid5af8type");
+                    .resolveHandle("requireexactmatchflexid3b9ctype");
     
     /**
      * Gets the "LastName" element

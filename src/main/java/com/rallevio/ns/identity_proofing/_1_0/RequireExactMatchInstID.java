@@ -12,7 +12,7 @@ public interface RequireExactMatchInstID extends org.apache.xmlbeans.XmlObject
      * initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequireExactMatchInstID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("requireexactmatchinstidac4btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequireExactMatchInstID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("requireexactmatchinstidc5aftype");
     
     /**
      * Static entry points that create or parse instances of type. Every overload passes type so

@@ -12,7 +12,7 @@ public interface ResponseCode extends org.apache.xmlbeans.XmlObject
      * failure here makes the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("responsecode3d57type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("responsecode29bbtype");
     
     /**
      * Static entry points that create or parse instances of type, passing type on every call so

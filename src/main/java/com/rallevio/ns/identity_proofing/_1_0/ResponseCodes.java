@@ -11,7 +11,7 @@ public interface ResponseCodes extends org.apache.xmlbeans.XmlObject
      * accessors resolve to that interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("responsecodes8512type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("responsecodes2436type");
     
     public static final class Factory
     {

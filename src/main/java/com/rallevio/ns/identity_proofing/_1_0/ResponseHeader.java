@@ -21,7 +21,7 @@ public interface ResponseHeader extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResponseHeader.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("responseheader9737type");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("responseheader7b9btype");
     
     /**
      * Gets the "Status" element
@@ -183,7 +183,7 @@ public interface ResponseHeader extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Exceptions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("exceptionsd7f7elemtype");
+                "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("exceptionsec5belemtype");
         
         /**
          * Gets array of all "Item" elements

@@ -20,7 +20,7 @@ public interface RestrictedNumber extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RestrictedNumber.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("restrictednumberbd61type");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("restrictednumber2445type");
     
     /**
      * A factory class with static methods for creating instances

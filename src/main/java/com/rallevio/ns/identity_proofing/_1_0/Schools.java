@@ -8,7 +8,7 @@ public interface Schools extends org.apache.xmlbeans.XmlObject
      * string must name this type in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Schools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("schoolsc978type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Schools.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("schools4a1ctype");
     
     /**
      * The School children in document order. Every indexed method counts from 0 in that same

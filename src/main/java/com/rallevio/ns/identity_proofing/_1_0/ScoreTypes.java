@@ -7,7 +7,7 @@ public interface ScoreTypes extends org.apache.xmlbeans.XmlString
      * interface's own class loader. The handle string must name this type there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScoreTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("scoretypes2abetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScoreTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("scoretypes44e2type");
     
     /**
      * Gives the current text as one of the Enum singletons, which can be compared with ==.

@@ -7,7 +7,7 @@ public interface Subject extends org.apache.xmlbeans.XmlObject
      * interface's own class loader. The handle string must name this type there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("subjectcc2btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("subject5d8ftype");
     
     /**
      * Gets the "Extrinsics" element

@@ -29,7 +29,7 @@ public interface SubjectOptions
    * an entry in the compiled type system visible to this class loader, or every Factory method
    * below fails.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubjectOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("subjectoptions3913type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubjectOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("subjectoptionse477type");
   
   /**
    * This covers every QuestionReference child of the element. Use the indexed setter or the insert

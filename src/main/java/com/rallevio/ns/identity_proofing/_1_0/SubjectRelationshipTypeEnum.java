@@ -30,7 +30,7 @@ public abstract interface SubjectRelationshipTypeEnum
    * calls fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectRelationshipTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("subjectrelationshiptypeenuma578type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectRelationshipTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("subjectrelationshiptypeenum261ctype");
   /**
    * Each constant is looked up in Enum.table by exact, case-sensitive name, so it is the same
    * object the table holds. A name missing from the table would leave the constant null.

@@ -32,7 +32,7 @@ public interface SurveyResponse
    * calls fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurveyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyresponsea80atype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurveyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyresponsea52etype");
   
   /**
    * Returns the status as a plain enum value. xgetStatus returns the XML-typed value, which keeps

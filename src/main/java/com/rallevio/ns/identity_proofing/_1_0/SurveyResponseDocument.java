@@ -17,7 +17,7 @@ public interface SurveyResponseDocument extends XmlObject
      * The schema type of this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SurveyResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyresponse741adoctype");
+        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyresponse353edoctype");
     
     /**
      * Gets the "SurveyResponse" element

@@ -15,7 +15,7 @@ public interface TaxIds extends XmlObject
      * The schema type of this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxIds.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("taxids5378type");
+        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("taxids541ctype");
     
     /**
      * Gets ith "TaxId" element

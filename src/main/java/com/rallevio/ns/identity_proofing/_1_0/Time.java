@@ -17,7 +17,7 @@ public interface Time extends XmlInteger
      * The schema type of this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Time.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("time9d78type");
+        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("time1e1ctype");
     
     /**
      * Gets the value of this type as a long

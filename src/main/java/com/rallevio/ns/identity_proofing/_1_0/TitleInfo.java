@@ -17,7 +17,7 @@ public interface TitleInfo extends XmlObject
      * The schema type of this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TitleInfo.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("titleinfob8b1type");
+        "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("titleinfob395type");
     
     /**
      * Gets the "Number" element

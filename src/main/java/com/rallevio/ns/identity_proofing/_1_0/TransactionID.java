@@ -17,7 +17,7 @@ public interface TransactionID extends XmlString
      * loader. The type system named here must be reachable from that loader, and the handle must
      * name a type in it. Otherwise no Factory method has a valid type to work with.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.TransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("transactionid1a7etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.TransactionID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("transactionid24a2type");
     
     /**
      * A factory class with static methods for creating instances

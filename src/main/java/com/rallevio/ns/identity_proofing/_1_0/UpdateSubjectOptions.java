@@ -21,7 +21,7 @@ public interface UpdateSubjectOptions extends XmlObject
      * Uses the same type system name as TransactionID and Upins. All three types must therefore be
      * loadable from one class loader, or this field cannot be resolved.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.UpdateSubjectOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("updatesubjectoptions678atype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.UpdateSubjectOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("updatesubjectoptions44aetype");
     
     /**
      * Gets the "UpdateAllInfo" element

@@ -21,7 +21,7 @@ public interface Upins extends XmlObject
      * insertNewUpin and addNewUpin return an empty XmlString already placed in the list, and its
      * text is then set through that object.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.Upins.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("upins6544type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.rallevio.ns.identity_proofing._1_0.Upins.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("upins68e8type");
     
     /**
      * Gets array of all "Upin" elements

@@ -29,7 +29,7 @@ public interface VehicleInfo extends XmlObject {
      * every use of VehicleInfo fails at initialization.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("vehicleinfoe51dtype");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("vehicleinfo0b01type");
 
     /**
      * Returns null when the element is absent. xgetVIN gives the schema-typed value instead of the

@@ -25,7 +25,7 @@ public interface Vehicles extends XmlObject {
      * must both exist there, or initialization fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Vehicles.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("vehicles0abetype");
+            "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("vehicles24e2type");
 
     /**
      * No isSet or unset exists for this count, so the element is treated as required. It is stored

@@ -25,7 +25,7 @@ public interface VelocityAccounts extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VelocityAccounts.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-            .resolveHandle("velocityaccounts7f22type");
+            .resolveHandle("velocityaccounts6246type");
 
     String getAlias();
 

@@ -20,7 +20,7 @@ public interface VerificationSubProductResponse extends org.apache.xmlbeans.XmlO
      * cannot be null, so call isSetSequenceId or isSetScore before trusting a 0 or 0.0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerificationSubProductResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("verificationsubproductresponseb05atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerificationSubProductResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("verificationsubproductresponse817etype");
     
     /**
      * Gets array of all "CheckGroup" elements

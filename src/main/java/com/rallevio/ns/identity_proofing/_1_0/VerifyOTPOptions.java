@@ -16,7 +16,7 @@ public interface VerifyOTPOptions extends org.apache.xmlbeans.XmlObject
      * than clearing its text. isSetCallerId is the way to tell the two cases apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("verifyotpoptionsd599type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyOTPOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("verifyotpoptionsea7dtype");
     
     /**
      * Gets the "CallerId" element

@@ -21,7 +21,7 @@ public interface VerifyPhoneIsActiveOptions extends org.apache.xmlbeans.XmlObjec
      * empty string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyPhoneIsActiveOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("verifyphoneisactiveoptionsed0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyPhoneIsActiveOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("verifyphoneisactiveoptions42b0type");
     
     /**
      * Gets the "IncludeFirstSeenLastSeen" element

@@ -14,7 +14,7 @@ public interface VerifyPhoneOptions extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyPhoneOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-                .resolveHandle("verifyphoneoptions381ctype");
+                .resolveHandle("verifyphoneoptions11c0type");
 
     /**
      * A primitive boolean cannot show that the element is absent, so call isSetStrictMatch first

@@ -14,7 +14,7 @@ public interface VerifyPhoneSearchType extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyPhoneSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-                .resolveHandle("verifyphonesearchtype32e0type");
+                .resolveHandle("verifyphonesearchtypeed84type");
 
     /**
      * Returns the current text as its shared Enum instance. Cast it to Enum, then compare with ==

@@ -14,7 +14,7 @@ public interface VerifyPhoneVerificationType extends org.apache.xmlbeans.XmlStri
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyPhoneVerificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1")
-                .resolveHandle("verifyphoneverificationtype7c8dtype");
+                .resolveHandle("verifyphoneverificationtypebe71type");
 
     /**
      * Returns the current text as its shared Enum instance. Cast it to Enum, then compare with ==

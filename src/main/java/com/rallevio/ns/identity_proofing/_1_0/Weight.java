@@ -13,7 +13,7 @@ public interface Weight extends org.apache.xmlbeans.XmlObject
      * new and parsed objects are bound to it rather than to whatever the input declares.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Weight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("weight94adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Weight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("weight5e91type");
     
     /**
      * Gets the "value" property

@@ -14,7 +14,7 @@ public interface WsException extends org.apache.xmlbeans.XmlObject
      * checked before relying on getCode's int.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("wsexception7524type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("wsexceptionf0c8type");
     
     /**
      * Gets the "source" property

@@ -16,7 +16,7 @@ package com.rallevio.ns.survey._1_0;
 public interface Survey extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Survey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0E542760DD8F1277315F601B901835C").resolveHandle("survey0020type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Survey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("survey0020type");
     
     /**
      * Gets the "status" element

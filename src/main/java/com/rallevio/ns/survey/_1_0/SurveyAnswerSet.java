@@ -16,7 +16,7 @@ package com.rallevio.ns.survey._1_0;
 public interface SurveyAnswerSet extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurveyAnswerSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0E542760DD8F1277315F601B901835C").resolveHandle("surveyanswerset999etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SurveyAnswerSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("surveyanswerset999etype");
     
     /**
      * Gets array of all "answer" elements

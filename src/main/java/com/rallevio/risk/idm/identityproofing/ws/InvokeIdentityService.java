@@ -13,7 +13,7 @@ public interface InvokeIdentityService extends org.apache.xmlbeans.XmlObject
      * makes the whole type unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvokeIdentityService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("invokeidentityservicec8fftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvokeIdentityService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("invokeidentityservice033btype");
     
     /**
      * Gets the "identityProofingRequest" element

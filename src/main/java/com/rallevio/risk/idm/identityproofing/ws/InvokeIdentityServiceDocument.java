@@ -13,7 +13,7 @@ public interface InvokeIdentityServiceDocument extends org.apache.xmlbeans.XmlOb
      * this factory for whole messages.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvokeIdentityServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("invokeidentityservice1cefdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvokeIdentityServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("invokeidentityservicefb4bdoctype");
     
     /**
      * Gets the "invokeIdentityService" element

@@ -21,7 +21,7 @@ public interface InvokeIdentityServiceResponse extends XmlObject
      * loader. Every Factory call below passes this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvokeIdentityServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("invokeidentityserviceresponse6ce0type");
+        XmlBeans.typeSystemForClassLoader(InvokeIdentityServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("invokeidentityserviceresponse4b5ctype");
     
     /**
      * Gets the "IdentityProofingResponse" element

@@ -22,7 +22,7 @@ public interface InvokeIdentityServiceResponseDocument extends XmlObject
      * handle differs only in naming the document type rather than the complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InvokeIdentityServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("invokeidentityserviceresponsed0d0doctype");
+        XmlBeans.typeSystemForClassLoader(InvokeIdentityServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1").resolveHandle("invokeidentityserviceresponse336cdoctype");
     
     /**
      * Gets the "invokeIdentityServiceResponse" element

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  MFAProductStatus
+ * Namespace: http://ns.rallevio.com/identity-proofing/1.0
+ * Java type: com.rallevio.ns.identity_proofing._1_0.MFAProductStatus
+ *
+ * Automatically generated - do not modify.
+ */
+package com.rallevio.ns.identity_proofing._1_0.impl;
+/**
+ * An XML MFAProductStatus(@http://ns.rallevio.com/identity-proofing/1.0).
+ *
+ * This is an atomic type that is a restriction of com.rallevio.ns.identity_proofing._1_0.MFAProductStatus.
+ */
+public class MFAProductStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.rallevio.ns.identity_proofing._1_0.MFAProductStatus
+{
+    private static final long serialVersionUID = 1L;
+    
+    public MFAProductStatusImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected MFAProductStatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * XML Type:  OTPType
+ * Namespace: http://ns.rallevio.com/identity-proofing/1.0
+ * Java type: com.rallevio.ns.identity_proofing._1_0.OTPType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.rallevio.ns.identity_proofing._1_0.impl;
+/**
+ * An XML OTPType(@http://ns.rallevio.com/identity-proofing/1.0).
+ *
+ * This is an atomic type that is a restriction of com.rallevio.ns.identity_proofing._1_0.OTPType.
+ */
+public class OTPTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.rallevio.ns.identity_proofing._1_0.OTPType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public OTPTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected OTPTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
