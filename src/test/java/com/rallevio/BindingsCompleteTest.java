@@ -13,6 +13,8 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.junit.Test;
 
+import schemaorg_apache_xmlbeans.system.s60F022232FA63D7BE6021B09B9D089E1.TypeSystemHolder;
+
 /**
  * Every binding interface of the three packages resolves its schema type from the compiled type
  * system, and its Factory makes an instance of it (so the type system names an impl class that
@@ -27,8 +29,8 @@ public class BindingsCompleteTest
 
     private static List<Class<?>> interfaces( String pkg ) throws Exception
     {
-        File dir = new File( BindingsCompleteTest.class.getClassLoader()
-            .getResource( pkg.replace( '.', '/' ) ).toURI() );
+        File classes = new File( TypeSystemHolder.class.getProtectionDomain().getCodeSource().getLocation().toURI() );
+        File dir = new File( classes, pkg.replace( '.', '/' ) );
         List<Class<?>> result = new ArrayList<Class<?>>();
         for ( String name : dir.list() )
         {
