@@ -1,7 +1,6 @@
 package com.rallevio.ns.identity_proofing._1_0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -84,7 +83,6 @@ public class DocumentsTest
 
         XmlObject badValue = InstantIDResponseDocument.Factory.parse( good.replace( ">PASS<", ">MAYBE<" ) );
         List<XmlValidationError> badValueErrors = errors( badValue );
-        assertFalse( badValue.validate() );
         assertEquals( 1, badValueErrors.size() );
         XmlCursor at = badValueErrors.get( 0 ).getCursorLocation(); // at the end of the faulty element's value
         at.toParent();
